@@ -1,0 +1,6 @@
+package com.PRISATIX.cbuddy;
+
+import android.support.v7.app.ActionBarActivity;
+
+public class PR46 extends ActionBarActivity {
+}
