@@ -35,7 +35,7 @@ public class ScreensTest {
 
 	@Test
 	public void menuOpensEachIndexScreen() {
-		assertEquals(List.of("IN1", "IN3", "IN4", "IN5", "IN6", "IN13", "IN14"), clickAll(MENU.class, "IN"));
+		assertEquals(List.of("IN1", "IN3", "IN4", "IN5", "IN6", "IN13", "IN14"), clickAll(Robolectric.setupActivity(MENU.class), "IN"));
 	}
 
 	@Test
@@ -50,14 +50,15 @@ public class ScreensTest {
 				{ IN14.class, 147, 150, 152, 162 } };
 		for (Object[] row : table) {
 			Class<? extends Activity> index = (Class<? extends Activity>) row[0];
-			assertTrue(Robolectric.setupActivity(index).findViewById(R.id.adView) instanceof AdView);
+			Activity activity = Robolectric.setupActivity(index);
+			assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
 			List<String> expected = new ArrayList<>();
 			for (int r = 1; r < row.length; r += 2) {
 				for (int n = (Integer) row[r]; n <= (Integer) row[r + 1]; n++) {
 					expected.add("PR" + n);
 				}
 			}
-			List<String> opened = clickAll(index, "PR");
+			List<String> opened = clickAll(activity, "PR");
 			assertEquals(index.getSimpleName(), expected, opened);
 			for (String name : opened) {
 				Class<? extends Activity> screen = Class.forName("com.PRISATIX.cbuddy." + name).asSubclass(Activity.class);
@@ -66,8 +67,7 @@ public class ScreensTest {
 		}
 	}
 
-	private static List<String> clickAll(Class<? extends Activity> type, String text) {
-		Activity activity = Robolectric.setupActivity(type);
+	private static List<String> clickAll(Activity activity, String text) {
 		ArrayList<View> buttons = new ArrayList<>();
 		activity.getWindow().getDecorView().findViewsWithText(buttons, text, View.FIND_VIEWS_WITH_TEXT);
 		List<String> opened = new ArrayList<>();
