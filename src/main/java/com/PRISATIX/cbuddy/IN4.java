@@ -28,7 +28,7 @@ public class IN4 extends ActionBarActivity {
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
 		//Banner ad
-		AdView mAdView = (AdView)findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		
 		//Create ad request.
 		AdRequest adRequest = new AdRequest.Builder().build();
